@@ -1,0 +1,46 @@
+package net.quaralin.lolocraft.item;
+
+import net.quaralin.lolocraft.LolocraftModElements;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@LolocraftModElements.ModElement.Tag
+public class LoloaxtItem extends LolocraftModElements.ModElement {
+	@ObjectHolder("lolocraft:loloaxt")
+	public static final Item block = null;
+	public LoloaxtItem(LolocraftModElements instance) {
+		super(instance, 24);
+	}
+	public void initElements() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 2000;
+			}
+
+			public float func_200928_b() {
+				return 10f;
+			}
+
+			public float func_200929_c() {
+				return 2f;
+			}
+
+			public int func_200925_d() {
+				return 10;
+			}
+
+			public int func_200927_e() {
+				return 2;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("loloaxt"));
+	}
+}

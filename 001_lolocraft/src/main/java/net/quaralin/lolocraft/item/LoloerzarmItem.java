@@ -1,0 +1,86 @@
+package net.quaralin.lolocraft.item;
+
+import net.quaralin.lolocraft.LolocraftModElements;
+import net.quaralin.lolocraft.itemgroup.LoloCraftItemGroup;
+import net.minecraft.entity.Entity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+@LolocraftModElements.ModElement.Tag
+public class LoloerzarmItem extends LolocraftModElements.ModElement {
+	@ObjectHolder("lolocraft:loloerzarm_helmet")
+	public static final Item helmet = null;
+	@ObjectHolder("lolocraft:loloerzarm_chestplate")
+	public static final Item body = null;
+	@ObjectHolder("lolocraft:loloerzarm_leggings")
+	public static final Item legs = null;
+	@ObjectHolder("lolocraft:loloerzarm_boots")
+	public static final Item boots = null;
+	public LoloerzarmItem(LolocraftModElements instance) {
+		super(instance, 17);
+	}
+
+	@Override
+	public void initElements() {
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			public int func_200896_a(EquipmentSlotType slot) {
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 25;
+			}
+
+			public int func_200902_b(EquipmentSlotType slot) {
+				return new int[]{6, 7, 10, 5}[slot.func_188454_b()];
+			}
+
+			public int func_200900_a() {
+				return 9;
+			}
+
+			public SoundEvent func_200899_b() {
+				return (SoundEvent)(Object)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			}
+
+			public Ingredient func_200898_c() {
+				return Ingredient.field_193370_a;
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			public String func_200897_d() {
+				return "loloerzarm";
+			}
+
+			public float func_200901_e() {
+				return 0;
+			}
+		};
+		elements.items.add(() -> (Item)(Object)new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(LoloCraftItemGroup.tab)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "lolocraft:textures/models/armor/loloarmor_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("loloerzarm_helmet"));
+		elements.items.add(() -> (Item)(Object)new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(LoloCraftItemGroup.tab)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "lolocraft:textures/models/armor/loloarmor_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("loloerzarm_chestplate"));
+		elements.items.add(() -> (Item)(Object)new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(LoloCraftItemGroup.tab)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "lolocraft:textures/models/armor/loloarmor_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("loloerzarm_leggings"));
+		elements.items.add(() -> (Item)(Object)new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(LoloCraftItemGroup.tab)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "lolocraft:textures/models/armor/loloarmor_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("loloerzarm_boots"));
+	}
+}
