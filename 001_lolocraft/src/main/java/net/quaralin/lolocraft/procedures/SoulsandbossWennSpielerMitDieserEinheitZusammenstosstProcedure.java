@@ -1,0 +1,51 @@
+package net.quaralin.lolocraft.procedures;
+
+import java.util.Map;
+
+import net.quaralin.lolocraft.LolocraftModElements;
+import net.minecraft.entity.Entity;
+import net.minecraft.world.Explosion;
+import net.minecraft.world.World;
+
+@LolocraftModElements.ModElement.Tag
+public class SoulsandbossWennSpielerMitDieserEinheitZusammenstosstProcedure extends LolocraftModElements.ModElement {
+	public SoulsandbossWennSpielerMitDieserEinheitZusammenstosstProcedure(LolocraftModElements instance) {
+		super(instance, 63);
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				System.err.println("Failed to load dependency entity for procedure SoulsandbossWennSpielerMitDieserEinheitZusammenstosst!");
+			return;
+		}
+		if (dependencies.get("x") == null) {
+			if (!dependencies.containsKey("x"))
+				System.err.println("Failed to load dependency x for procedure SoulsandbossWennSpielerMitDieserEinheitZusammenstosst!");
+			return;
+		}
+		if (dependencies.get("y") == null) {
+			if (!dependencies.containsKey("y"))
+				System.err.println("Failed to load dependency y for procedure SoulsandbossWennSpielerMitDieserEinheitZusammenstosst!");
+			return;
+		}
+		if (dependencies.get("z") == null) {
+			if (!dependencies.containsKey("z"))
+				System.err.println("Failed to load dependency z for procedure SoulsandbossWennSpielerMitDieserEinheitZusammenstosst!");
+			return;
+		}
+		if (dependencies.get("world") == null) {
+			if (!dependencies.containsKey("world"))
+				System.err.println("Failed to load dependency world for procedure SoulsandbossWennSpielerMitDieserEinheitZusammenstosst!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		double x = (double) dependencies.get("x");
+		double y = (double) dependencies.get("y");
+		double z = (double) dependencies.get("z");
+		World world = (World) dependencies.get("world");
+		if (!world.field_72995_K) {
+			world.func_217385_a(entity, x, y, z, (float) 3, Explosion.Mode.BREAK);
+		}
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft/Forge.
+package net.minecraft.client.renderer.entity;
+
+public class SpriteRenderer {
+	public SpriteRenderer(Object renderManager, Object itemRenderer) {}
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft/Forge.
+package net.minecraft.world.server;
+import java.util.*;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.world.BossInfo;
+
+public class ServerBossInfo extends BossInfo {
+	public final Set<ServerPlayerEntity> players = new LinkedHashSet<>();
+	public ServerBossInfo(Object name, Color color, Overlay overlay) { super(name, color, overlay); }
+	public void func_186760_a(ServerPlayerEntity player) { players.add(player); }
+	public void func_186761_b(ServerPlayerEntity player) { players.remove(player); }
+}
