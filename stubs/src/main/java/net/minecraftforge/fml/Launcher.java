@@ -39,10 +39,12 @@ public class Launcher {
 		ModList.get().files.put(ModList.loading, scan = new ModFileScanData(root));
 		server = new MinecraftServer();
 		World overworld = server.func_71218_a(World.field_234918_g_);
-		for (Path file : (Iterable<Path>) Files.walk(root)::iterator) {
-			String[] path = root.relativize(file).toString().split("/");
-			if (path.length == 4 && path[0].equals("data") && path[2].equals("dimension"))
-				server.func_71218_a(RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation(path[1], path[3].replace(".json", ""))));
+		try (var files = Files.walk(root)) {
+			for (Path file : (Iterable<Path>) files::iterator) {
+				String[] path = root.relativize(file).toString().split("/");
+				if (path.length == 4 && path[0].equals("data") && path[2].equals("dimension"))
+					server.func_71218_a(RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation(path[1], path[3].replace(".json", ""))));
+			}
 		}
 		for (ModFileScanData.AnnotationData a : scan.getAnnotations())
 			if (a.getAnnotationType().getClassName().equals(Mod.class.getName()))
