@@ -20,7 +20,7 @@ public class LoloCraftItemGroup extends LolocraftModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(LolopickaxtItem.block, (int)(1));
+				return new ItemStack(LolopickaxtItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -45,7 +45,7 @@ public class SoulsandbossWennSpielerMitDieserEinheitZusammenstosstProcedure exte
 		double z = (double) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		if (!world.field_72995_K) {
-			world.func_217385_a(entity, x, y, z, (float) 3, Explosion.Mode.BREAK);
+			world.func_217385_a(entity, x, y, z, 3, Explosion.Mode.BREAK);
 		}
 	}
 }

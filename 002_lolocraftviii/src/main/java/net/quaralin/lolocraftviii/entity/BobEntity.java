@@ -130,17 +130,17 @@ public class BobEntity extends LolocraftModElements.ModElement {
 
         @Override
         public SoundEvent func_184639_G() {
-            return (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.pillager.ambient")));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.pillager.ambient"));
         }
 
         @Override
         public SoundEvent func_184601_bQ(DamageSource ds) {
-            return (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.hurt")));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.hurt"));
         }
 
         @Override
         public SoundEvent func_184615_bR() {
-            return (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.death")));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.death"));
         }
 
         @Override

@@ -1,7 +1,5 @@
 package net.quaralin.lolocraftviii.item;
 
-import java.util.function.Supplier;
-
 import net.quaralin.lolocraftviii.LolocraftModElements;
 import net.quaralin.lolocraftviii.itemgroup.LoloCraftV3ItemGroup;
 import net.minecraft.item.IItemTier;
@@ -21,7 +19,7 @@ public class WhiteSwordItem extends LolocraftModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add((Supplier<Item>) () -> (Item) new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 250;
 			}

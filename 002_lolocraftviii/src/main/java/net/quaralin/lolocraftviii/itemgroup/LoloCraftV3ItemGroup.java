@@ -20,7 +20,7 @@ public class LoloCraftV3ItemGroup extends LolocraftModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(BlackPickaxeItem.block, (int)(1));
+				return new ItemStack(BlackPickaxeItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
