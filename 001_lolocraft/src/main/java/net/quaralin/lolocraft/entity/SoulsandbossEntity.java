@@ -136,7 +136,6 @@ public class SoulsandbossEntity extends LolocraftModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity entity = this;
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("x", x);
 			$_dependencies.put("y", y);
@@ -147,11 +146,6 @@ public class SoulsandbossEntity extends LolocraftModElements.ModElement {
 
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			Entity entity = this;
-			Entity sourceentity = source.func_76346_g();
 			Map<String, Object> $_dependencies = new HashMap<>();
 			SoulsandbossWennEntitatVerletztIstProcedure.executeProcedure($_dependencies);
 			// Immune to thrown potions and several environmental damage sources
@@ -174,8 +168,6 @@ public class SoulsandbossEntity extends LolocraftModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity sourceentity = source.func_76346_g();
-			Entity entity = this;
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("x", x);
 			$_dependencies.put("y", y);

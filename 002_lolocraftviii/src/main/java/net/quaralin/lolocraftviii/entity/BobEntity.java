@@ -8,7 +8,6 @@ import net.quaralin.lolocraftviii.entity.renderer.BobRenderer;
 import net.quaralin.lolocraftviii.item.BobweaponItem;
 import net.quaralin.lolocraftviii.procedures.BobWennEntitatScheitertProcedure;
 import net.minecraft.entity.CreatureAttribute;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRangedAttackMob;
@@ -162,8 +161,6 @@ public class BobEntity extends LolocraftModElements.ModElement {
             double x = this.func_226277_ct_();
             double y = this.func_226278_cu_();
             double z = this.func_226281_cx_();
-            Entity sourceentity = source.func_76346_g();
-            Entity entity = this;
             {
                 Map<String, Object> $_dependencies = new HashMap<>();
                 $_dependencies.put("world", this.field_70170_p);
