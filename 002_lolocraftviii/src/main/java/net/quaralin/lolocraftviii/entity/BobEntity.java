@@ -44,9 +44,9 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class BobEntity extends LolocraftModElements.ModElement {
 
     @SuppressWarnings("unchecked")
-	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+	public static EntityType entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
             .setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220320_c()
-            .func_220321_a(0.6f, 1.95f)).func_206830_a("bob").setRegistryName("bob");
+            .func_220321_a(0.6f, 1.95f).func_206830_a("bob").setRegistryName("bob");
 
     public BobEntity(LolocraftModElements instance) {
         super(instance, 31);
