@@ -15,9 +15,8 @@ public class WhitedimensionItem extends Item {
 	@ObjectHolder("lolocraft:whitedimension")
 	public static final Item block = null;
 	public WhitedimensionItem() {
-
-	super(new Item.Properties().func_200916_a(LoloCraftV3ItemGroup.tab).func_200918_c(64));
-}
+		super(new Item.Properties().func_200916_a(LoloCraftV3ItemGroup.tab).func_200918_c(64));
+	}
 
 	@Override
 	public ActionResultType func_195939_a(ItemUseContext context) {
